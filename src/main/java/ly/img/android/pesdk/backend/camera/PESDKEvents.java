@@ -271,12 +271,11 @@ public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
    */
   public void unregister(Object obj) {
     Class classKey = obj.getClass();
-    // This lookup reads the map in ly.img.android.events, while register reads the map imported
-    // from the camera events package.
-    Class accessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(classKey);
+    // This lookup reads the same map as register.
+    Class accessorClass = $EventAccessorMap.classAccessorsMap.get(classKey);
     while (accessorClass == null) {
       classKey = classKey.getSuperclass();
-      accessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(classKey);
+      accessorClass = $EventAccessorMap.classAccessorsMap.get(classKey);
 
       if (classKey == null || classKey == Object.class) {
         break;

@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives CameraSettings_OUTPUT_PATH on the main thread.
+ */
+public interface $EventCall_CameraSettings_OUTPUT_PATH_MainThread {
+  EventCall<$EventCall_CameraSettings_OUTPUT_PATH_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_CameraSettings_OUTPUT_PATH_MainThread();
+
+  void $callEvent_CameraSettings_OUTPUT_PATH_MainThread();
+}

@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives CameraState_FILTER_PANEL_OPEN on the main thread.
+ */
+public interface $EventCall_CameraState_FILTER_PANEL_OPEN_MainThread {
+  EventCall<$EventCall_CameraState_FILTER_PANEL_OPEN_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_CameraState_FILTER_PANEL_OPEN_MainThread();
+
+  void $callEvent_CameraState_FILTER_PANEL_OPEN_MainThread();
+}

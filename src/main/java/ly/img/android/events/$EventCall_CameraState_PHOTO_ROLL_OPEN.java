@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives CameraState_PHOTO_ROLL_OPEN.
+ */
+public interface $EventCall_CameraState_PHOTO_ROLL_OPEN {
+  EventCall<$EventCall_CameraState_PHOTO_ROLL_OPEN> CALL_INTERFACE = accessor -> accessor.$callEvent_CameraState_PHOTO_ROLL_OPEN();
+
+  void $callEvent_CameraState_PHOTO_ROLL_OPEN();
+}

@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives ColorPipetteState_POSITION on the main thread.
+ */
+public interface $EventCall_ColorPipetteState_POSITION_MainThread {
+  EventCall<$EventCall_ColorPipetteState_POSITION_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_ColorPipetteState_POSITION_MainThread();
+
+  void $callEvent_ColorPipetteState_POSITION_MainThread();
+}

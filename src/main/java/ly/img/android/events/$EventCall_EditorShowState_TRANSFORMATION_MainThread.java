@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives EditorShowState_TRANSFORMATION on the main thread.
+ */
+public interface $EventCall_EditorShowState_TRANSFORMATION_MainThread {
+  EventCall<$EventCall_EditorShowState_TRANSFORMATION_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_EditorShowState_TRANSFORMATION_MainThread();
+
+  void $callEvent_EditorShowState_TRANSFORMATION_MainThread();
+}

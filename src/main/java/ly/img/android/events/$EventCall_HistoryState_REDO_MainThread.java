@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives HistoryState_REDO on the main thread.
+ */
+public interface $EventCall_HistoryState_REDO_MainThread {
+  EventCall<$EventCall_HistoryState_REDO_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_HistoryState_REDO_MainThread();
+
+  void $callEvent_HistoryState_REDO_MainThread();
+}

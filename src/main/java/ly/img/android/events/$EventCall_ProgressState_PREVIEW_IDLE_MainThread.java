@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives ProgressState_PREVIEW_IDLE on the main thread.
+ */
+public interface $EventCall_ProgressState_PREVIEW_IDLE_MainThread {
+  EventCall<$EventCall_ProgressState_PREVIEW_IDLE_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_ProgressState_PREVIEW_IDLE_MainThread();
+
+  void $callEvent_ProgressState_PREVIEW_IDLE_MainThread();
+}

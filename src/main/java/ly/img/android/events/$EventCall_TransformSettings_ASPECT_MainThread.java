@@ -1,0 +1,12 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+/**
+ * Implemented by an event accessor that receives TransformSettings_ASPECT on the main thread.
+ */
+public interface $EventCall_TransformSettings_ASPECT_MainThread {
+  EventCall<$EventCall_TransformSettings_ASPECT_MainThread> CALL_INTERFACE = accessor -> accessor.$callEvent_TransformSettings_ASPECT_MainThread();
+
+  void $callEvent_TransformSettings_ASPECT_MainThread();
+}
