@@ -216,7 +216,7 @@ public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
   public void register(Object obj) {
     // The cache below is keyed by accessor class. This lookup uses the object's own class, so it
     // finds an entry only when that class is itself the accessor key. Otherwise the superclass
-    // walk below runs.
+    // walk below resolves the accessor class and looks that up.
     EventSetInterface accessor = eventAccessors.get(obj.getClass());
 
     if (accessor == null) {
@@ -246,17 +246,20 @@ public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
 
       // One accessor instance is created per accessor class and then reused for every later object
       // that maps to it.
-      try {
-        accessor = (EventSetInterface) accessorClass.newInstance();
-      } catch (InstantiationException e) {
-        e.printStackTrace();
-      } catch (IllegalAccessException e) {
-        e.printStackTrace();
+      accessor = eventAccessors.get(accessorClass);
+      if (accessor == null) {
+        try {
+          accessor = (EventSetInterface) accessorClass.newInstance();
+        } catch (InstantiationException e) {
+          e.printStackTrace();
+        } catch (IllegalAccessException e) {
+          e.printStackTrace();
+        }
+        // The accessor is wired into every event list it implements before it is published in the
+        // map. Dispatch through eventCallerList can therefore reach it as soon as it is added.
+        addToCallerLists(accessor);
+        eventAccessors.put(accessorClass, accessor);
       }
-      // The accessor is wired into every event list it implements before it is published in the
-      // map. Dispatch through eventCallerList can therefore reach it as soon as it is added.
-      addToCallerLists(accessor);
-      eventAccessors.put(accessorClass, accessor);
       eventAccessorLock.unlock();
     }
 
