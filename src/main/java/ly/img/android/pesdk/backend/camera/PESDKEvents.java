@@ -216,8 +216,11 @@ public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
   public void register(Object obj) {
     // The cache below is keyed by accessor class. This lookup uses the object's own class, so it
     // finds an entry only when that class is itself the accessor key. Otherwise the superclass
-    // walk below resolves the accessor class and looks that up.
+    // walk below resolves the accessor class and looks that up. The read is guarded like the one
+    // in unregister, because another register may insert into the map concurrently.
+    eventAccessorLock.lock();
     EventSetInterface accessor = eventAccessors.get(obj.getClass());
+    eventAccessorLock.unlock();
 
     if (accessor == null) {
       eventAccessorLock.lock();
