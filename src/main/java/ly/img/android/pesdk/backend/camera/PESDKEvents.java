@@ -462,12 +462,12 @@ public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
 
   @Keep
   public PESDKEvents(StateHandler stateHandler) {
-    // The size 79 must equal EVENT_COUNT and cover every id constant below. Each index i must be
+    // EVENT_COUNT must cover every id constant below. Each index i must be
     // filled with the caller for the constant whose value is i, and idMap must map that constant's
     // name to i.
-    this.initStates = new boolean[79];
-    this.eventCallerList = new EventCaller[79];
-    this.eventCallerMainThreadList = new EventCaller[79];
+    this.initStates = new boolean[EVENT_COUNT];
+    this.eventCallerList = new EventCaller[EVENT_COUNT];
+    this.eventCallerMainThreadList = new EventCaller[EVENT_COUNT];
     // Each event gets two callers that share initStates. The first runs on the firing thread, and
     // the second is posted to the main thread.
     this.idMap.put("AssetConfig_CONFIG_DIRTY", 0);
