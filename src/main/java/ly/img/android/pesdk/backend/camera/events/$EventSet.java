@@ -49,9 +49,9 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     }
 
     /**
-     * Each field shares its name with its type. In the cast and in "X.class" Java still reads the
-     * name as the type, so renaming the field alone leaves the lookup unchanged. Renaming the type
-     * means updating the cast, the class literal and the field declaration together.
+     * Each field shares its name with its type. In "X.class" Java still reads the name as the
+     * type, so renaming the field alone leaves the lookup unchanged. Renaming the type means
+     * updating the class literal and the field declaration together.
      */
     private UiConfigTheme UiConfigTheme = null;
     /**
@@ -61,7 +61,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
      */
     protected UiConfigTheme getUiConfigTheme() {
         if (UiConfigTheme == null) {
-            UiConfigTheme = (UiConfigTheme) handler.getStateModel(UiConfigTheme.class);
+            UiConfigTheme = handler.getStateModel(UiConfigTheme.class);
         }
         return UiConfigTheme;
     }
@@ -69,7 +69,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private ProgressState ProgressState = null;
     protected ProgressState getProgressState() {
         if (ProgressState == null) {
-            ProgressState = (ProgressState) handler.getStateModel(ProgressState.class);
+            ProgressState = handler.getStateModel(ProgressState.class);
         }
         return ProgressState;
     }
@@ -77,7 +77,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private CameraSettings CameraSettings = null;
     protected CameraSettings getCameraSettings() {
         if (CameraSettings == null) {
-            CameraSettings = (CameraSettings) handler.getStateModel(CameraSettings.class);
+            CameraSettings = handler.getStateModel(CameraSettings.class);
         }
         return CameraSettings;
     }
@@ -85,7 +85,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private AssetConfig AssetConfig = null;
     protected AssetConfig getAssetConfig() {
         if (AssetConfig == null) {
-            AssetConfig = (AssetConfig) handler.getStateModel(AssetConfig.class);
+            AssetConfig = handler.getStateModel(AssetConfig.class);
         }
         return AssetConfig;
     }
@@ -93,7 +93,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private EditorSaveSettings EditorSaveSettings = null;
     protected EditorSaveSettings getEditorSaveSettings() {
         if (EditorSaveSettings == null) {
-            EditorSaveSettings = (EditorSaveSettings) handler.getStateModel(EditorSaveSettings.class);
+            EditorSaveSettings = handler.getStateModel(EditorSaveSettings.class);
         }
         return EditorSaveSettings;
     }
@@ -101,7 +101,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private ColorPipetteState ColorPipetteState = null;
     protected ColorPipetteState getColorPipetteState() {
         if (ColorPipetteState == null) {
-            ColorPipetteState = (ColorPipetteState) handler.getStateModel(ColorPipetteState.class);
+            ColorPipetteState = handler.getStateModel(ColorPipetteState.class);
         }
         return ColorPipetteState;
     }
@@ -109,7 +109,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private TransformSettings TransformSettings = null;
     protected TransformSettings getTransformSettings() {
         if (TransformSettings == null) {
-            TransformSettings = (TransformSettings) handler.getStateModel(TransformSettings.class);
+            TransformSettings = handler.getStateModel(TransformSettings.class);
         }
         return TransformSettings;
     }
@@ -117,7 +117,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private EditorShowState EditorShowState = null;
     protected EditorShowState getEditorShowState() {
         if (EditorShowState == null) {
-            EditorShowState = (EditorShowState) handler.getStateModel(EditorShowState.class);
+            EditorShowState = handler.getStateModel(EditorShowState.class);
         }
         return EditorShowState;
     }
@@ -125,7 +125,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private CameraState CameraState = null;
     protected CameraState getCameraState() {
         if (CameraState == null) {
-            CameraState = (CameraState) handler.getStateModel(CameraState.class);
+            CameraState = handler.getStateModel(CameraState.class);
         }
         return CameraState;
     }
@@ -133,7 +133,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private HistoryState HistoryState = null;
     protected HistoryState getHistoryState() {
         if (HistoryState == null) {
-            HistoryState = (HistoryState) handler.getStateModel(HistoryState.class);
+            HistoryState = handler.getStateModel(HistoryState.class);
         }
         return HistoryState;
     }
@@ -141,7 +141,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private EditorLoadSettings EditorLoadSettings = null;
     protected EditorLoadSettings getEditorLoadSettings() {
         if (EditorLoadSettings == null) {
-            EditorLoadSettings = (EditorLoadSettings) handler.getStateModel(EditorLoadSettings.class);
+            EditorLoadSettings = handler.getStateModel(EditorLoadSettings.class);
         }
         return EditorLoadSettings;
     }
@@ -149,7 +149,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private LayerListSettings LayerListSettings = null;
     protected LayerListSettings getLayerListSettings() {
         if (LayerListSettings == null) {
-            LayerListSettings = (LayerListSettings) handler.getStateModel(LayerListSettings.class);
+            LayerListSettings = handler.getStateModel(LayerListSettings.class);
         }
         return LayerListSettings;
     }
@@ -157,7 +157,7 @@ public abstract class $EventSet extends WeakCallSet<Object> implements EventSetI
     private FilterSettings FilterSettings = null;
     protected FilterSettings getFilterSettings() {
         if (FilterSettings == null) {
-            FilterSettings = (FilterSettings) handler.getStateModel(FilterSettings.class);
+            FilterSettings = handler.getStateModel(FilterSettings.class);
         }
         return FilterSettings;
     }
