@@ -339,9 +339,7 @@ public HashMap<String, Integer> idMap = new HashMap<String, Integer>();
       this.eventCall = eventCall;
       this.workerName = workerName;
       this.initStates = initStates;
-      this.objects = new CallSet<EventSetInterface>() {
-        // Anonymous subclass of CallSet
-      };
+      this.objects = new CallSet<EventSetInterface>();
     }
 
     public void add(EventSetInterface accessor) {
